@@ -1,0 +1,59 @@
+package net.mcreator.youtuberbiome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.itemgroup.LittleCarlyTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block with no state properties, so every placed copy uses the default state.
+ */
+@YoutuberBiomeModElements.ModElement.Tag public class LittleCarlyPlanksBlock extends YoutuberBiomeModElements.ModElement {
+	@ObjectHolder("youtuber_biome:little_carly_planks") public static final Block block = null;
+	public LittleCarlyPlanksBlock(YoutuberBiomeModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Forge fills block after block registration, and this supplier must not run before then.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LittleCarlyTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("little_carly_planks");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		/**
+		 * Parent drops win when non-empty. Otherwise the result is exactly one planks item, so
+		 * breaking always yields at least one.
+		 */
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.youtuberbiome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.itemgroup.LittleKellyTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutuberBiomeModElements.ModElement.Tag public class LittleKellyDoorBlock extends YoutuberBiomeModElements.ModElement {
+	@ObjectHolder("youtuber_biome:little_kelly_door") public static final Block block = null;
+	public LittleKellyDoorBlock(YoutuberBiomeModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run only after block registration has filled the
+		// holder.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LittleKellyTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This method and its RenderTypeLookup call exist only on the client. By client setup, block
+	 * has already been filled.
+	 */
+	@OnlyIn(Dist.CLIENT) @Override public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+			setRegistryName("little_kelly_door");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The half check runs before the parent call. So the upper half returns an empty list even
+		 * if the loot table would drop something, and one door yields one item.
+		 */
+		@Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half drops the door item
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			// For the lower half, parent drops pass through and an empty result becomes exactly
+			// one door item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

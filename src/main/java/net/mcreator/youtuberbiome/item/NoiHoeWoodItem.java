@@ -1,0 +1,54 @@
+package net.mcreator.youtuberbiome.item;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.itemgroup.NoiTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutuberBiomeModElements.ModElement.Tag
+public class NoiHoeWoodItem extends YoutuberBiomeModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null if this id and the registry name
+	 * below drift apart.
+	 */
+	@ObjectHolder("youtuber_biome:noi_hoe_wood")
+	public static final Item block = null;
+	public NoiHoeWoodItem(YoutuberBiomeModElements instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void initElements() {
+		// This hoe constructor takes only a speed value: -3f plus the base 4 gives 1 swing per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(NoiTabItemGroup.tab)) {
+		}.setRegistryName("noi_hoe_wood"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.youtuberbiome.item;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.itemgroup.SerynaTheMinecrafterTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YoutuberBiomeModElements.ModElement.Tag
+public class SerynaTheMinecrafterPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. If this id and the registry name below ever
+	 * differ, the field stays null.
+	 */
+	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_pickaxe_wood")
+	public static final Item block = null;
+	public SerynaTheMinecrafterPickaxeWoodItem(YoutuberBiomeModElements instance) {
+		super(instance, 476);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created lazily by this supplier. PickaxeItem takes an int damage, hence 1.
+		// The -3f plus the base speed of 4 gives 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SerynaTheMinecrafterTabItemGroup.tab)) {
+		}.setRegistryName("seryna_the_minecrafter_pickaxe_wood"));
+	}
+}

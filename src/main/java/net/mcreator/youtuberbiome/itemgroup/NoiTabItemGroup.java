@@ -1,0 +1,35 @@
+package net.mcreator.youtuberbiome.itemgroup;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.item.NoiItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YoutuberBiomeModElements.ModElement.Tag
+public class NoiTabItemGroup extends YoutuberBiomeModElements.ModElement {
+	public static ItemGroup tab;
+	public NoiTabItemGroup(YoutuberBiomeModElements instance) {
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		// Constructing an ItemGroup adds a creative tab, so this must run once. The label gives
+		// the translation key "itemGroup.tabnoi_tab".
+		tab = new ItemGroup("tabnoi_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Reads NoiItem.block on every call, after Forge has filled it.
+				return new ItemStack(NoiItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.youtuberbiome.itemgroup;
+
+import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
+import net.mcreator.youtuberbiome.item.PierceItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YoutuberBiomeModElements.ModElement.Tag
+public class PierceTabItemGroup extends YoutuberBiomeModElements.ModElement {
+	public static ItemGroup tab;
+	public PierceTabItemGroup(YoutuberBiomeModElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		// Constructing an ItemGroup adds a creative tab, so this must run only once. The label
+		// gives the translation key "itemGroup.tabpierce_tab".
+		tab = new ItemGroup("tabpierce_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Reads PierceItem.block on every call, after Forge has filled it.
+				return new ItemStack(PierceItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
