@@ -1,7 +1,7 @@
 package net.mcreator.youtuberbiome.itemgroup;
 
 import net.mcreator.youtuberbiome.YoutuberBiomeModElements;
-import net.mcreator.youtuberbiome.item.LittleKellyItem;
+import net.mcreator.youtuberbiome.block.LittleKellyBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,8 +22,9 @@ public class LittleKellyTabItemGroup extends YoutuberBiomeModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads LittleKellyItem.block on every call, after Forge has filled it.
-				return new ItemStack(LittleKellyItem.block, (int) (1));
+				// Reads LittleKellyBlock.block on every call, after Forge has filled it. Its item,
+				// youtuber_biome:little_kelly, is the icon.
+				return new ItemStack(LittleKellyBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
