@@ -21,7 +21,7 @@ public class BlockState {
 	}
 
 	public <T extends Enum<T>, V extends T> BlockState func_206870_a(EnumProperty<T> property, V value) {
-		valueOf(property);
+		valueOf(property); // throws where the state lacks the property
 		if (!property.getAllowedValues().contains(value))
 			throw new IllegalArgumentException(value + " is not a value of " + property.getName());
 		Map<EnumProperty<?>, Enum<?>> changed = new HashMap<>(values);
