@@ -63,7 +63,7 @@ public class ZaneLogBlock extends YoutuberBiomeModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		// FACING stores the log axis: UP for the X axis, WEST for the Y axis, SOUTH/EAST for the Z axis
+		// FACING stores the log axis: UP for the X axis, SOUTH for the Y axis, EAST/WEST for the Z axis
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change the value: EAST and WEST both become UP, UP and DOWN both
 			// become WEST, and NORTH and SOUTH stay. Half turns and NONE return the state
