@@ -21,10 +21,10 @@ class LoadTest {
 	@Test
 	void loadBuildsSortedElementsRegistersAllAndFillsEveryHolder() throws Exception {
 		YoutuberBiomeModElements elements = ((YoutuberBiomeMod) Launcher.load()).elements;
-		// 23 blocks, 65 tools, 12 icon items and 13 tabs.
+		// 23 blocks, 65 tools, 12 icon items and 13 tabs, in the order of their sort ids, which no two share.
 		assertEquals(113, elements.modElements.size());
 		for (int i = 1; i < elements.modElements.size(); i++)
-			assertTrue(elements.modElements.get(i - 1).sortid <= elements.modElements.get(i).sortid);
+			assertTrue(elements.modElements.get(i - 1).sortid < elements.modElements.get(i).sortid);
 
 		assertEquals(23, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(100, ForgeRegistries.ITEMS.getValues().size());

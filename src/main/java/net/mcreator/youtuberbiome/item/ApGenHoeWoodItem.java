@@ -18,7 +18,7 @@ public class ApGenHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public ApGenHoeWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 15);
+		super(instance, 12);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ApGenPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public ApGenPickaxeWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 15);
+		super(instance, 13);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ApGenShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public ApGenShovelWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 15);
+		super(instance, 14);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class AphmauAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public AphmauAxeWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 59);
+		super(instance, 55);
 	}
 
 	@Override

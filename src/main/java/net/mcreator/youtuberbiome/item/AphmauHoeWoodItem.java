@@ -17,7 +17,7 @@ public class AphmauHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public AphmauHoeWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 59);
+		super(instance, 56);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class AphmauPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public AphmauPickaxeWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 59);
+		super(instance, 57);
 	}
 
 	@Override

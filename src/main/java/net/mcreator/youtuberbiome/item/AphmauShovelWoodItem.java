@@ -18,7 +18,7 @@ public class AphmauShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	public static final Item block = null;
 
 	public AphmauShovelWoodItem(YoutuberBiomeModElements instance) {
-		super(instance, 59);
+		super(instance, 58);
 	}
 
 	@Override
