@@ -90,7 +90,7 @@ public class KawaiiChanLeavesBlock extends YoutuberBiomeModElements.ModElement {
 			// when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class KawaiiChanLogBlock extends YoutuberBiomeModElements.ModElement {
 			// Inherited drops come first. One log is dropped only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class KawaiiChanPlanksBlock extends YoutuberBiomeModElements.ModElement {
 			// One planks block is dropped only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

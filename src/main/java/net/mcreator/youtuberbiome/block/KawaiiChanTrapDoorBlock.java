@@ -87,7 +87,7 @@ public class KawaiiChanTrapDoorBlock extends YoutuberBiomeModElements.ModElement
 			// trapdoor drops only when the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class KimDirtBlock extends YoutuberBiomeModElements.ModElement {
 			// One dirt block is dropped only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

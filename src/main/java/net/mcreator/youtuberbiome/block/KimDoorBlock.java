@@ -91,7 +91,7 @@ public class KimDoorBlock extends YoutuberBiomeModElements.ModElement {
 				return dropsOriginal;
 			// Only the lower half reaches this line. It drops one door when the inherited list is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

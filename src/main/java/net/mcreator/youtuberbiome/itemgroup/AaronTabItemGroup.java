@@ -23,7 +23,7 @@ public class AaronTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads AaronItem.block on every call, after Forge has filled it.
-				return new ItemStack(AaronItem.block, (int) (1));
+				return new ItemStack(AaronItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

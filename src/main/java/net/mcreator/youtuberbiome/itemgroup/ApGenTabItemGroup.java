@@ -23,7 +23,7 @@ public class ApGenTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ApGenItem.block on every call, after Forge has filled it.
-				return new ItemStack(ApGenItem.block, (int) (1));
+				return new ItemStack(ApGenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

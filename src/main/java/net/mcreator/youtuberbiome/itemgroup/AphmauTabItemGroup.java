@@ -23,7 +23,7 @@ public class AphmauTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads AphmauItem.block on every call, after Forge has filled it.
-				return new ItemStack(AphmauItem.block, (int) (1));
+				return new ItemStack(AphmauItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class EinTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads EinItem.block on every call, after Forge has filled it.
-				return new ItemStack(EinItem.block, (int) (1));
+				return new ItemStack(EinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

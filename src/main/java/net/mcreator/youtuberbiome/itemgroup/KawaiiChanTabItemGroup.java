@@ -23,7 +23,7 @@ public class KawaiiChanTabItemGroup extends YoutuberBiomeModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads KawaiiChanItem.block on every call, after Forge has filled it.
-				return new ItemStack(KawaiiChanItem.block, (int) (1));
+				return new ItemStack(KawaiiChanItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

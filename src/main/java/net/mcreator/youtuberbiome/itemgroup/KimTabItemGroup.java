@@ -23,7 +23,7 @@ public class KimTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads KimItem.block on every call, after Forge has filled it.
-				return new ItemStack(KimItem.block, (int) (1));
+				return new ItemStack(KimItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

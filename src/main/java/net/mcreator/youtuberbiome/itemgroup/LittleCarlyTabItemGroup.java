@@ -23,7 +23,7 @@ public class LittleCarlyTabItemGroup extends YoutuberBiomeModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads LittleCarlyItem.block on every call, after Forge has filled it.
-				return new ItemStack(LittleCarlyItem.block, (int) (1));
+				return new ItemStack(LittleCarlyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class LittleKellyTabItemGroup extends YoutuberBiomeModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Reads LittleKellyBlock.block on every call, after Forge has filled it. Its item,
 				// youtuber_biome:little_kelly, is the icon.
-				return new ItemStack(LittleKellyBlock.block, (int) (1));
+				return new ItemStack(LittleKellyBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MacTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads MacItem.block on every call, after Forge has filled it.
-				return new ItemStack(MacItem.block, (int) (1));
+				return new ItemStack(MacItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

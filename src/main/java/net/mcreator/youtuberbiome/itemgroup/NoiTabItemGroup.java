@@ -23,7 +23,7 @@ public class NoiTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads NoiItem.block on every call, after Forge has filled it.
-				return new ItemStack(NoiItem.block, (int) (1));
+				return new ItemStack(NoiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PierceTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads PierceItem.block on every call, after Forge has filled it.
-				return new ItemStack(PierceItem.block, (int) (1));
+				return new ItemStack(PierceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

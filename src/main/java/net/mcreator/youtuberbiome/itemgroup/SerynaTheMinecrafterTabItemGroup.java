@@ -24,7 +24,7 @@ public class SerynaTheMinecrafterTabItemGroup extends YoutuberBiomeModElements.M
 			public ItemStack func_78016_d() {
 				// Reads SerynaTheMinecrafterItem.block on every call, after Forge has filled it
 				// in.
-				return new ItemStack(SerynaTheMinecrafterItem.block, (int) (1));
+				return new ItemStack(SerynaTheMinecrafterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

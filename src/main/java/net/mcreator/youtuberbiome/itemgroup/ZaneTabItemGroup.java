@@ -23,7 +23,7 @@ public class ZaneTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ZaneItem.block on every call, after Forge has filled it.
-				return new ItemStack(ZaneItem.block, (int) (1));
+				return new ItemStack(ZaneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
