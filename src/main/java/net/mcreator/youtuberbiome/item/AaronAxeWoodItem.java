@@ -15,7 +15,7 @@ public class AaronAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * and stays null if the name stops matching setRegistryName below.
 	 */
 	@ObjectHolder("youtuber_biome:aaron_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 295);

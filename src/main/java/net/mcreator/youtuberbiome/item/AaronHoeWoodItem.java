@@ -15,7 +15,7 @@ public class AaronHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * path, or the field is never filled.
 	 */
 	@ObjectHolder("youtuber_biome:aaron_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 296);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class AaronItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:aaron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronItem(YoutuberBiomeModElements instance) {
 		super(instance, 253);

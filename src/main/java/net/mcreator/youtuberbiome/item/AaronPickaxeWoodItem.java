@@ -15,7 +15,7 @@ public class AaronPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * string.
 	 */
 	@ObjectHolder("youtuber_biome:aaron_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 297);

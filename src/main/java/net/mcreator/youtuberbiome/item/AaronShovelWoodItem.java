@@ -14,7 +14,7 @@ public class AaronShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Null until registration. Renaming only one of the two names leaves it null for good.
 	 */
 	@ObjectHolder("youtuber_biome:aaron_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 298);

@@ -14,7 +14,7 @@ public class AaronSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Forge sets this once aaron_sword_wood is registered, so code reading it earlier sees null.
 	 */
 	@ObjectHolder("youtuber_biome:aaron_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AaronSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 299);

@@ -15,7 +15,7 @@ public class ApGenAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * if setRegistryName is changed alone.
 	 */
 	@ObjectHolder("youtuber_biome:ap_gen_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class ApGenHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * breaks hoes already saved.
 	 */
 	@ObjectHolder("youtuber_biome:ap_gen_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 12);

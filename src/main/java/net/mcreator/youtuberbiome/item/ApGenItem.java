@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class ApGenItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:ap_gen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenItem(YoutuberBiomeModElements instance) {
 		super(instance, 3);

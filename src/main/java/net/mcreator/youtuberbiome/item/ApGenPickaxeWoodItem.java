@@ -14,7 +14,7 @@ public class ApGenPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Forge injects the registered item here; it is null until then.
 	 */
 	@ObjectHolder("youtuber_biome:ap_gen_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ public class ApGenShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * string.
 	 */
 	@ObjectHolder("youtuber_biome:ap_gen_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ public class ApGenSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Filled by Forge after registration. Renaming either name alone leaves it null.
 	 */
 	@ObjectHolder("youtuber_biome:ap_gen_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApGenSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 15);

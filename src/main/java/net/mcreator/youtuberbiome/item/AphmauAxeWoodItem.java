@@ -14,7 +14,7 @@ public class AphmauAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Forge sets this after registering aphmau_axe_wood, so earlier reads see null.
 	 */
 	@ObjectHolder("youtuber_biome:aphmau_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 55);

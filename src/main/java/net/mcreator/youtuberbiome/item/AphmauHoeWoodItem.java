@@ -14,7 +14,7 @@ public class AphmauHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Null until registration. The name must keep matching the setRegistryName path.
 	 */
 	@ObjectHolder("youtuber_biome:aphmau_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 56);

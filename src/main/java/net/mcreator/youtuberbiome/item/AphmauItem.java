@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class AphmauItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:aphmau")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauItem(YoutuberBiomeModElements instance) {
 		super(instance, 21);

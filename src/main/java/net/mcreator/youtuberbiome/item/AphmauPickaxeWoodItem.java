@@ -14,7 +14,7 @@ public class AphmauPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Forge injects the item registered under this exact name; before that it is null.
 	 */
 	@ObjectHolder("youtuber_biome:aphmau_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 57);

@@ -15,7 +15,7 @@ public class AphmauShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * stored shovels.
 	 */
 	@ObjectHolder("youtuber_biome:aphmau_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 58);

@@ -14,7 +14,7 @@ public class AphmauSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * Set by Forge after registration. Renaming only one of the two names leaves it null.
 	 */
 	@ObjectHolder("youtuber_biome:aphmau_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 59);

@@ -15,7 +15,7 @@ public class EinAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * registry name below stops matching "ein_axe_wood".
 	 */
 	@ObjectHolder("youtuber_biome:ein_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EinAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 98);
 	}

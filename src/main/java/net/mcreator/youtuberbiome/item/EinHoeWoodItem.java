@@ -15,7 +15,7 @@ public class EinHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "ein_hoe_wood" below is renamed.
 	 */
 	@ObjectHolder("youtuber_biome:ein_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EinHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 99);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class EinItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:ein")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EinItem(YoutuberBiomeModElements instance) {
 		super(instance, 92);

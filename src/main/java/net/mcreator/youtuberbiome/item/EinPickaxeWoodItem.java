@@ -15,7 +15,7 @@ public class EinPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "ein_pickaxe_wood" below no longer matches.
 	 */
 	@ObjectHolder("youtuber_biome:ein_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EinPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 100);
 	}

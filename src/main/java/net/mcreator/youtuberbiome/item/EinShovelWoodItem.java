@@ -15,7 +15,7 @@ public class EinShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below drifts from "ein_shovel_wood".
 	 */
 	@ObjectHolder("youtuber_biome:ein_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EinShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 101);
 	}

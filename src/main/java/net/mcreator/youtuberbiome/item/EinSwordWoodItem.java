@@ -15,7 +15,7 @@ public class EinSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * the name below changes.
 	 */
 	@ObjectHolder("youtuber_biome:ein_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EinSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 102);
 	}

@@ -15,7 +15,7 @@ public class KawaiiChanAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below differs from "kawaii_chan_axe_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kawaii_chan_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiChanAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 187);
 	}

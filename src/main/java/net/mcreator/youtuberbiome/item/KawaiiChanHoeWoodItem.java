@@ -15,7 +15,7 @@ public class KawaiiChanHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "kawaii_chan_hoe_wood" below is renamed.
 	 */
 	@ObjectHolder("youtuber_biome:kawaii_chan_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiChanHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 188);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class KawaiiChanItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:kawaii_chan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KawaiiChanItem(YoutuberBiomeModElements instance) {
 		super(instance, 133);

@@ -15,7 +15,7 @@ public class KawaiiChanPickaxeWoodItem extends YoutuberBiomeModElements.ModEleme
 	 * below stops matching "kawaii_chan_pickaxe_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kawaii_chan_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiChanPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 189);
 	}

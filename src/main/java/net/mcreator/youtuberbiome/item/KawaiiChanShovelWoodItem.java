@@ -15,7 +15,7 @@ public class KawaiiChanShovelWoodItem extends YoutuberBiomeModElements.ModElemen
 	 * name below no longer equals "kawaii_chan_shovel_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kawaii_chan_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiChanShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 190);
 	}

@@ -15,7 +15,7 @@ public class KawaiiChanSwordWoodItem extends YoutuberBiomeModElements.ModElement
 	 * below diverges from "kawaii_chan_sword_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kawaii_chan_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiChanSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 191);
 	}

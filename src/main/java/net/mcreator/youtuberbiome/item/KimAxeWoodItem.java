@@ -15,7 +15,7 @@ public class KimAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below is renamed.
 	 */
 	@ObjectHolder("youtuber_biome:kim_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KimAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 304);
 	}

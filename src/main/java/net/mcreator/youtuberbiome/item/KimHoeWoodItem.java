@@ -15,7 +15,7 @@ public class KimHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below stops matching "kim_hoe_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kim_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KimHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 303);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class KimItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:kim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KimItem(YoutuberBiomeModElements instance) {
 		super(instance, 272);

@@ -15,7 +15,7 @@ public class KimPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * changes.
 	 */
 	@ObjectHolder("youtuber_biome:kim_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KimPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 302);
 	}

@@ -15,7 +15,7 @@ public class KimShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below differs from "kim_shovel_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kim_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KimShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 301);
 	}

@@ -15,7 +15,7 @@ public class KimSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below drifts from "kim_sword_wood".
 	 */
 	@ObjectHolder("youtuber_biome:kim_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KimSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 300);
 	}

@@ -15,7 +15,7 @@ public class LittleCarlyAxeWoodItem extends YoutuberBiomeModElements.ModElement 
 	 * and it stays null if this id stops matching the registry name set below.
 	 */
 	@ObjectHolder("youtuber_biome:little_carly_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleCarlyAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 192);
 	}

@@ -15,7 +15,7 @@ public class LittleCarlyHoeWoodItem extends YoutuberBiomeModElements.ModElement 
 	 * field null.
 	 */
 	@ObjectHolder("youtuber_biome:little_carly_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleCarlyHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 193);
 	}

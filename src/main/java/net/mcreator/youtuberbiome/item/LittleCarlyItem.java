@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class LittleCarlyItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:little_carly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LittleCarlyItem(YoutuberBiomeModElements instance) {
 		super(instance, 135);

@@ -14,7 +14,7 @@ public class LittleCarlyPickaxeWoodItem extends YoutuberBiomeModElements.ModElem
 	 * Forge fills this field after item registration, so reading it any earlier gives null.
 	 */
 	@ObjectHolder("youtuber_biome:little_carly_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleCarlyPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		// 194 goes to the base element unchanged. Each element class here passes its own value.
 		super(instance, 194);

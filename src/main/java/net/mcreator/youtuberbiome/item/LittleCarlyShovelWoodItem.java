@@ -15,7 +15,7 @@ public class LittleCarlyShovelWoodItem extends YoutuberBiomeModElements.ModEleme
 	 * filled.
 	 */
 	@ObjectHolder("youtuber_biome:little_carly_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleCarlyShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 195);
 	}

@@ -15,7 +15,7 @@ public class LittleKellyAxeWoodItem extends YoutuberBiomeModElements.ModElement 
 	 * stays null if this id and the registry name below differ.
 	 */
 	@ObjectHolder("youtuber_biome:little_kelly_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleKellyAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 197);
 	}

@@ -14,7 +14,7 @@ public class LittleKellyHoeWoodItem extends YoutuberBiomeModElements.ModElement 
 	 * This id must equal "youtuber_biome:" plus the registry name below, or the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:little_kelly_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleKellyHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 198);
 	}

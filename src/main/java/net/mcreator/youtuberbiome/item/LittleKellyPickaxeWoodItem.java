@@ -14,7 +14,7 @@ public class LittleKellyPickaxeWoodItem extends YoutuberBiomeModElements.ModElem
 	 * This field is null until Forge registers and injects the item.
 	 */
 	@ObjectHolder("youtuber_biome:little_kelly_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleKellyPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		// 199 goes to the base element unchanged. Each element class here passes a different
 		// value.

@@ -14,7 +14,7 @@ public class LittleKellyShovelWoodItem extends YoutuberBiomeModElements.ModEleme
 	 * This id must keep matching the registry name below, or the field is never filled.
 	 */
 	@ObjectHolder("youtuber_biome:little_kelly_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleKellyShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 200);
 	}

@@ -14,7 +14,7 @@ public class LittleKellySwordWoodItem extends YoutuberBiomeModElements.ModElemen
 	 * This field is null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("youtuber_biome:little_kelly_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LittleKellySwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 201);
 	}

@@ -15,7 +15,7 @@ public class MacAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below differ.
 	 */
 	@ObjectHolder("youtuber_biome:mac_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MacAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 459);
 	}

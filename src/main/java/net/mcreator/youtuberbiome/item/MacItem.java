@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class MacItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:mac")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MacItem(YoutuberBiomeModElements instance) {
 		super(instance, 419);

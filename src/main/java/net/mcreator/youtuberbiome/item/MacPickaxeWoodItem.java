@@ -14,7 +14,7 @@ public class MacPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * This field is null until Forge registers and injects the item.
 	 */
 	@ObjectHolder("youtuber_biome:mac_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MacPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		// 461 goes to the base element unchanged. Each element class here passes its own value.
 		super(instance, 461);

@@ -14,7 +14,7 @@ public class MacShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * This id must keep matching the registry name below, or Forge never fills the field.
 	 */
 	@ObjectHolder("youtuber_biome:mac_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MacShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 462);
 	}

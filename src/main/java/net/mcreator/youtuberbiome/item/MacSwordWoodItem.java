@@ -14,7 +14,7 @@ public class MacSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * This field is null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("youtuber_biome:mac_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MacSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 463);
 	}

@@ -15,7 +15,7 @@ public class NoiAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:noi_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoiAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 464);
 	}

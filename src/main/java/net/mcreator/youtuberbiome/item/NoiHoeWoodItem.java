@@ -15,7 +15,7 @@ public class NoiHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below drift apart.
 	 */
 	@ObjectHolder("youtuber_biome:noi_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoiHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 465);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class NoiItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:noi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoiItem(YoutuberBiomeModElements instance) {
 		super(instance, 424);

@@ -15,7 +15,7 @@ public class NoiPickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("youtuber_biome:noi_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoiPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 466);
 	}

@@ -15,7 +15,7 @@ public class NoiShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:noi_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoiShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 467);
 	}

@@ -15,7 +15,7 @@ public class NoiSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below differ.
 	 */
 	@ObjectHolder("youtuber_biome:noi_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NoiSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 468);
 	}

@@ -15,7 +15,7 @@ public class PierceAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below disagree.
 	 */
 	@ObjectHolder("youtuber_biome:pierce_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PierceAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 469);
 	}

@@ -15,7 +15,7 @@ public class PierceHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:pierce_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PierceHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 470);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class PierceItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:pierce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PierceItem(YoutuberBiomeModElements instance) {
 		super(instance, 346);

@@ -15,7 +15,7 @@ public class PiercePickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("youtuber_biome:pierce_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiercePickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 471);
 	}

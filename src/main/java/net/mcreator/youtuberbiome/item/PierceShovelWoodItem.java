@@ -15,7 +15,7 @@ public class PierceShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * below stop matching.
 	 */
 	@ObjectHolder("youtuber_biome:pierce_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PierceShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 472);
 	}

@@ -15,7 +15,7 @@ public class PierceSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * name below disagree.
 	 */
 	@ObjectHolder("youtuber_biome:pierce_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PierceSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 473);
 	}

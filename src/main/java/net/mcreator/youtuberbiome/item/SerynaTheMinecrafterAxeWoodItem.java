@@ -15,7 +15,7 @@ public class SerynaTheMinecrafterAxeWoodItem extends YoutuberBiomeModElements.Mo
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SerynaTheMinecrafterAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 474);
 	}

@@ -15,7 +15,7 @@ public class SerynaTheMinecrafterHoeWoodItem extends YoutuberBiomeModElements.Mo
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SerynaTheMinecrafterHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 475);
 	}

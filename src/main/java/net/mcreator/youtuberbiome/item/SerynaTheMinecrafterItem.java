@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class SerynaTheMinecrafterItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SerynaTheMinecrafterItem(YoutuberBiomeModElements instance) {
 		super(instance, 365);

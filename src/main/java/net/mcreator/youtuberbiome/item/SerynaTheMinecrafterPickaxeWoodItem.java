@@ -15,7 +15,7 @@ public class SerynaTheMinecrafterPickaxeWoodItem extends YoutuberBiomeModElement
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SerynaTheMinecrafterPickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 476);
 	}

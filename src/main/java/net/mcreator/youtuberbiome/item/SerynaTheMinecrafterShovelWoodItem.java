@@ -15,7 +15,7 @@ public class SerynaTheMinecrafterShovelWoodItem extends YoutuberBiomeModElements
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SerynaTheMinecrafterShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 477);
 	}

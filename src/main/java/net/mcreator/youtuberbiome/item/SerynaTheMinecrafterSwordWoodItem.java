@@ -15,7 +15,7 @@ public class SerynaTheMinecrafterSwordWoodItem extends YoutuberBiomeModElements.
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("youtuber_biome:seryna_the_minecrafter_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SerynaTheMinecrafterSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 478);
 	}

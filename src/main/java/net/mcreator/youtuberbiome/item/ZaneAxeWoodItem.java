@@ -15,7 +15,7 @@ public class ZaneAxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "youtuber_biome:" plus the registry name set below.
 	 */
 	@ObjectHolder("youtuber_biome:zane_axe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZaneAxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 479);
 	}

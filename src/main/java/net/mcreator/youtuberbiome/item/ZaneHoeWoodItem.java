@@ -15,7 +15,7 @@ public class ZaneHoeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "youtuber_biome:" plus the registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:zane_hoe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZaneHoeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 480);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YoutuberBiomeModElements.ModElement.Tag
 public class ZaneItem extends YoutuberBiomeModElements.ModElement {
 	@ObjectHolder("youtuber_biome:zane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZaneItem(YoutuberBiomeModElements instance) {
 		super(instance, 384);

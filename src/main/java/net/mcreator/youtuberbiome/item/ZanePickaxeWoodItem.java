@@ -15,7 +15,7 @@ public class ZanePickaxeWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "youtuber_biome:" plus the registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:zane_pickaxe_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZanePickaxeWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 481);
 	}

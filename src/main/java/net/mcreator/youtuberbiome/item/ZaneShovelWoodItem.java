@@ -15,7 +15,7 @@ public class ZaneShovelWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "youtuber_biome:" plus the registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:zane_shovel_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZaneShovelWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 482);
 	}

@@ -15,7 +15,7 @@ public class ZaneSwordWoodItem extends YoutuberBiomeModElements.ModElement {
 	 * "youtuber_biome:" plus the registry name below.
 	 */
 	@ObjectHolder("youtuber_biome:zane_sword_wood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZaneSwordWoodItem(YoutuberBiomeModElements instance) {
 		super(instance, 483);
 	}

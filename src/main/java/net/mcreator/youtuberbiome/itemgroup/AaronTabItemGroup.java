@@ -22,8 +22,8 @@ public class AaronTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads AaronItem.block on every call, after Forge has filled it.
-				return new ItemStack(AaronItem.block, 1);
+				// Reads AaronItem.item on every call, after Forge has filled it.
+				return new ItemStack(AaronItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class ApGenTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ApGenItem.block on every call, after Forge has filled it.
-				return new ItemStack(ApGenItem.block, 1);
+				// Reads ApGenItem.item on every call, after Forge has filled it.
+				return new ItemStack(ApGenItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class AphmauTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads AphmauItem.block on every call, after Forge has filled it.
-				return new ItemStack(AphmauItem.block, 1);
+				// Reads AphmauItem.item on every call, after Forge has filled it.
+				return new ItemStack(AphmauItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

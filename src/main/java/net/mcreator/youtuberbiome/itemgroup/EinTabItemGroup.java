@@ -22,8 +22,8 @@ public class EinTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads EinItem.block on every call, after Forge has filled it.
-				return new ItemStack(EinItem.block, 1);
+				// Reads EinItem.item on every call, after Forge has filled it.
+				return new ItemStack(EinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class KawaiiChanTabItemGroup extends YoutuberBiomeModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads KawaiiChanItem.block on every call, after Forge has filled it.
-				return new ItemStack(KawaiiChanItem.block, 1);
+				// Reads KawaiiChanItem.item on every call, after Forge has filled it.
+				return new ItemStack(KawaiiChanItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class KimTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads KimItem.block on every call, after Forge has filled it.
-				return new ItemStack(KimItem.block, 1);
+				// Reads KimItem.item on every call, after Forge has filled it.
+				return new ItemStack(KimItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

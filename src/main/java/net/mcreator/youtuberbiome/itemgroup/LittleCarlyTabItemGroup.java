@@ -22,8 +22,8 @@ public class LittleCarlyTabItemGroup extends YoutuberBiomeModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads LittleCarlyItem.block on every call, after Forge has filled it.
-				return new ItemStack(LittleCarlyItem.block, 1);
+				// Reads LittleCarlyItem.item on every call, after Forge has filled it.
+				return new ItemStack(LittleCarlyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

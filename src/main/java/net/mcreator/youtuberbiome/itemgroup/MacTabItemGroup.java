@@ -22,8 +22,8 @@ public class MacTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MacItem.block on every call, after Forge has filled it.
-				return new ItemStack(MacItem.block, 1);
+				// Reads MacItem.item on every call, after Forge has filled it.
+				return new ItemStack(MacItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class NoiTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads NoiItem.block on every call, after Forge has filled it.
-				return new ItemStack(NoiItem.block, 1);
+				// Reads NoiItem.item on every call, after Forge has filled it.
+				return new ItemStack(NoiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

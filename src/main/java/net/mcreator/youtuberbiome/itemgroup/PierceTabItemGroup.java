@@ -22,8 +22,8 @@ public class PierceTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads PierceItem.block on every call, after Forge has filled it.
-				return new ItemStack(PierceItem.block, 1);
+				// Reads PierceItem.item on every call, after Forge has filled it.
+				return new ItemStack(PierceItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,9 +22,9 @@ public class SerynaTheMinecrafterTabItemGroup extends YoutuberBiomeModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads SerynaTheMinecrafterItem.block on every call, after Forge has filled it
+				// Reads SerynaTheMinecrafterItem.item on every call, after Forge has filled it
 				// in.
-				return new ItemStack(SerynaTheMinecrafterItem.block, 1);
+				return new ItemStack(SerynaTheMinecrafterItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class ZaneTabItemGroup extends YoutuberBiomeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ZaneItem.block on every call, after Forge has filled it.
-				return new ItemStack(ZaneItem.block, 1);
+				// Reads ZaneItem.item on every call, after Forge has filled it.
+				return new ItemStack(ZaneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
